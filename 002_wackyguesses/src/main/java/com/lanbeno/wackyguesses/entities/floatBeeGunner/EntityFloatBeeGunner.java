@@ -95,9 +95,8 @@ public class EntityFloatBeeGunner extends EntityMob implements IRangedAttackMob{
 
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        // The bullet check runs after the super call, so it changes only the result returned here,
-        // never whether the super call runs.
-        return !this.func_180431_b(source) && super.func_70097_a(source, amount) && source != WackyDamageSources.BULLET;
+        // The bullet check runs first, so a bullet never reaches the super call.
+        return source != WackyDamageSources.BULLET && !this.func_180431_b(source) && super.func_70097_a(source, amount);
     }
 
 	

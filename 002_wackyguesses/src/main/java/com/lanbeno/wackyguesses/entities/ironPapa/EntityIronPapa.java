@@ -107,7 +107,7 @@ public class EntityIronPapa extends EntityMob {
 		return this.attackTimer;
 	}
 
-	protected SoundEvent getHurtSound() {
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 		return SoundEvents.field_187602_cF;
 	}
 

@@ -1,0 +1,56 @@
+package com.lanbeno.wackyguesses.entities.jupiter.asteroid;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * Asteroid launched or rained down by EntityJupiter. It flies straight, like a fireball, along
+ * the direction it was given.
+ */
+public class EntityAsteroid extends EntityThrowable
+{
+    /**
+     * Stands for the shooter once it is gone, e.g. after a reload: vanilla's plain damage.
+     */
+    private static final DamageSource NO_THROWER = new DamageSource("generic");
+
+    /**
+     * The world-only form is the one the entity registry uses to instantiate the entity.
+     */
+    public EntityAsteroid(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    /**
+     * Only the direction of (dx, dy, dz) counts: it is scaled to the asteroid's own speed, so the
+     * rain's longer vectors fly no faster.
+     */
+    public EntityAsteroid(World worldIn, EntityLivingBase shooter, double dx, double dy, double dz)
+    {
+        super(worldIn, shooter);
+        this.func_70186_c(dx, dy, dz, 1.5F, 0.0F);
+    }
+
+    protected void func_70184_a(RayTraceResult result)
+    {
+        if (result.field_72308_g != null)
+        {
+            EntityLivingBase thrower = this.func_85052_h();
+            result.field_72308_g.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : NO_THROWER, 6.0F);
+        }
+
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.func_70106_y();
+        }
+    }
+
+    protected float func_70185_h()
+    {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 for building and running the mod here: not the game's code.
+package net.minecraft.entity;
+
+public enum MoverType
+{
+    SELF
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2 for building and running the mod here: not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+
+/** Targeting the attacker: idle in the stand-in. */
+public class EntityAIHurtByTarget extends EntityAIBase
+{
+    public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes)
+    {
+    }
+
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

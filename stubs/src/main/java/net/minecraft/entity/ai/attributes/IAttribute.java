@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2 for building and running the mod here: not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+    /** getName */
+    String func_111108_a();
+
+    /** getDefaultValue */
+    double func_111110_b();
+}

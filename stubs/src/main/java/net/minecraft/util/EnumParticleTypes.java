@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.12.2 for building and running the mod here: not the game's code.
+package net.minecraft.util;
+
+public enum EnumParticleTypes
+{
+    FLAME,
+    EXPLOSION_HUGE
+}
