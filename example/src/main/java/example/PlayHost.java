@@ -84,6 +84,8 @@ public class PlayHost
         world.func_72838_d(mob);
         mob.func_180482_a(new DifficultyInstance(world.func_175659_aa()), null);
         mob.func_184178_b(player);
+        // The player strikes first, so mobs that only fight back have someone to fight.
+        mob.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
 
         System.out.println("== " + ticks + " ticks");
         for (int i = 0; i < ticks; i++)
@@ -95,7 +97,8 @@ public class PlayHost
         System.out.println("== the mob is hurt until it dies");
         for (int i = 0; i < 100 && mob.func_110143_aJ() > 0.0F; i++)
         {
-            mob.func_70097_a(new DamageSource("player"), mob.func_110138_aP());
+            mob.field_70172_ad = 0;
+            mob.func_70097_a(DamageSource.func_76365_a(player), mob.func_110138_aP());
             world.func_72939_s();
         }
         for (int i = 0; i < 400 && world.field_72996_f.contains(mob); i++)

@@ -26,6 +26,7 @@ public abstract class EntityLivingBase extends Entity
     private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
     private float health;
     private float lastDamage;
+    private EntityLivingBase revengeTarget;
     public int field_70725_aQ;
     public float field_70761_aq;
     protected boolean field_70729_aU;
@@ -92,6 +93,10 @@ public abstract class EntityLivingBase extends Entity
         {
             this.lastDamage = amount;
             this.field_70172_ad = 20;
+        }
+        if (source.func_76346_g() instanceof EntityLivingBase)
+        {
+            this.revengeTarget = (EntityLivingBase) source.func_76346_g();
         }
         this.func_70606_j(this.health - amount);
         this.field_70170_p.event(String.format("%s took %.1f %s damage, health %.1f/%.1f", this.func_70005_c_(), amount, source.field_76373_n, this.health, this.func_110138_aP()));
@@ -227,6 +232,12 @@ public abstract class EntityLivingBase extends Entity
     public boolean func_70652_k(Entity entityIn)
     {
         return false;
+    }
+
+    /** getRevengeTarget: the last living entity that hurt this one. */
+    public EntityLivingBase func_70643_av()
+    {
+        return this.revengeTarget;
     }
 
     public Random func_70681_au()

@@ -3,10 +3,12 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
     public static final DamageSource field_76379_h = new DamageSource("fall");
+    public static final DamageSource field_76377_j = new DamageSource("generic");
 
     public final String field_76373_n;
     private final Entity trueSource;
@@ -26,6 +28,12 @@ public class DamageSource
     public static DamageSource func_76358_a(EntityLivingBase mob)
     {
         return new DamageSource("mob", mob);
+    }
+
+    /** causePlayerDamage */
+    public static DamageSource func_76365_a(EntityPlayer player)
+    {
+        return new DamageSource("player", player);
     }
 
     /** getTrueSource */

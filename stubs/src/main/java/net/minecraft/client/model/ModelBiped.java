@@ -99,6 +99,20 @@ public class ModelBiped extends ModelBase
         this.field_78115_e.field_78795_f = this.field_78117_n ? 0.5F : 0.0F;
     }
 
+    /** setModelAttributes: a biped also takes the arm poses and sneaking. */
+    @Override
+    public void func_178686_a(ModelBase model)
+    {
+        super.func_178686_a(model);
+        if (model instanceof ModelBiped)
+        {
+            ModelBiped biped = (ModelBiped) model;
+            this.field_187076_m = biped.field_187076_m;
+            this.field_187075_l = biped.field_187075_l;
+            this.field_78117_n = biped.field_78117_n;
+        }
+    }
+
     public static enum ArmPose
     {
         EMPTY,

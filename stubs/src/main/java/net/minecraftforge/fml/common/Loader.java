@@ -17,13 +17,14 @@ public class Loader
 
     public static Object loadMod(String modClassName, Side side) throws ReflectiveOperationException
     {
-        Class<?> modClass = Class.forName(modClassName);
+        Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null)
         {
             throw new IllegalArgumentException(modClassName + " is not a @Mod class");
         }
         activeModId = mod.modid();
+        // The class initialises here, so what its static fields register belongs to the mod.
         Object instance = modClass.getConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields())
         {

@@ -14,11 +14,6 @@ import net.minecraft.world.World;
 public class EntityDoritoThrowable extends EntityThrowable
 {
     /**
-     * The ring's chips have no thrower (nor has any chip after a reload): vanilla's plain damage.
-     */
-    private static final DamageSource NO_THROWER = new DamageSource("generic");
-
-    /**
      * Used by the entity registry and for the ring, whose chips are given their motion directly.
      */
     public EntityDoritoThrowable(World worldIn)
@@ -37,7 +32,7 @@ public class EntityDoritoThrowable extends EntityThrowable
         if (result.field_72308_g != null && !(result.field_72308_g instanceof EntityDorito))
         {
             EntityLivingBase thrower = this.func_85052_h();
-            result.field_72308_g.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : NO_THROWER, 3.0F);
+            result.field_72308_g.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : DamageSource.field_76377_j, 3.0F);
         }
 
         if (!this.field_70170_p.field_72995_K)

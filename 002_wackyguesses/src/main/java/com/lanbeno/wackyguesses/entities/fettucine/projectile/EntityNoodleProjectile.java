@@ -13,11 +13,6 @@ import net.minecraft.world.World;
 public class EntityNoodleProjectile extends EntityThrowable
 {
     /**
-     * Stands for the shooter once it is gone, e.g. after a reload: vanilla's plain damage.
-     */
-    private static final DamageSource NO_THROWER = new DamageSource("generic");
-
-    /**
      * The world-only form is the one the entity registry uses to instantiate the entity.
      */
     public EntityNoodleProjectile(World worldIn)
@@ -39,7 +34,7 @@ public class EntityNoodleProjectile extends EntityThrowable
         if (result.field_72308_g != null)
         {
             EntityLivingBase thrower = this.func_85052_h();
-            result.field_72308_g.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : NO_THROWER, 4.0F);
+            result.field_72308_g.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : DamageSource.field_76377_j, 4.0F);
         }
 
         if (!this.field_70170_p.field_72995_K)
