@@ -163,7 +163,7 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    /** onLivingUpdate: effects wear off, the AI acts while alive, then the body moves by its motion. */
+    /** onLivingUpdate: effects wear off, the AI acts while alive, then the body moves by its motion unless it rides. */
     public void func_70636_d()
     {
         Iterator<PotionEffect> effects = this.activePotions.values().iterator();
@@ -177,6 +177,10 @@ public abstract class EntityLivingBase extends Entity
         if (this.health > 0.0F && !this.field_70170_p.field_72995_K)
         {
             this.updateEntityActionState();
+        }
+        if (this.func_184187_bx() != null)
+        {
+            return;
         }
         this.field_70181_x -= 0.08D;
         this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
