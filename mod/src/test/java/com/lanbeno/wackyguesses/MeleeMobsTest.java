@@ -1,0 +1,74 @@
+package com.lanbeno.wackyguesses;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+
+class MeleeMobsTest extends ModHost
+{
+    @ParameterizedTest
+    @CsvSource({"banana_boss, golden_apple", "banana_minion, apple", "rectangular_choco, cookie", "spherical_choco, cookie",
+            "egg, egg", "pat_head,", "wheelbarrow,", "fettuccine_noodle,"})
+    void targetsThePlayerWithin32AndReadsItsLootTableOnDeath(String name, String item)
+    {
+        EntityLiving mob = spawn(name, 0, 0, 0);
+        EntityPlayerMP player = player(36, 0, 0);
+        tick(2);
+        assertNull(mob.func_70638_az());
+        player.func_70107_b(30, 0, 0);
+        tick(1);
+        assertSame(player, mob.func_70638_az());
+        mob.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
+        if (item == null)
+        {
+            assertEquals(0, count("loot "));
+        }
+        else
+        {
+            assertEquals(1, count("loot wackyguesses:entities/" + name + ": [minecraft:" + item + "]"));
+        }
+    }
+
+    @Test
+    void wheelbarrowHurtsAndPushesAPlayerItTouches()
+    {
+        EntityPlayerMP player = player(0.5, 0, 0);
+        spawn("wheelbarrow", 0, 0, 0);
+        tick(1);
+        assertEquals(16.0F, player.func_110143_aJ());
+        assertEquals(1, count("Player took 4.0 wbarrow damage"));
+        assertEquals(1.0, Math.hypot(player.field_70159_w, player.field_70179_y), 1e-3);
+    }
+
+    @Test
+    void wheelbarrowPushFollowsItsYaw()
+    {
+        EntityPlayerMP player = player(0.5, 0, 0);
+        EntityLiving barrow = spawn("wheelbarrow", 0, 0, 0);
+        barrow.field_70177_z = 90.0F;
+        tick(1);
+        assertEquals(-1.0, player.field_70159_w, 1e-3);
+        assertEquals(0.0, player.field_70179_y, 1e-3);
+    }
+
+    @Test
+    void noodlePassesOverACreativePlayer()
+    {
+        EntityPlayerMP player = player(5, 0, 0);
+        player.creative = true;
+        EntityLiving noodle = spawn("fettuccine_noodle", 0, 0, 0);
+        tick(3);
+        assertNull(noodle.func_70638_az());
+        player.creative = false;
+        tick(1);
+        assertSame(player, noodle.func_70638_az());
+    }
+}
