@@ -12,8 +12,11 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import com.lanbeno.wackyguesses.entities.cloud.EntityCloud;
 
+import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 class CloudTest extends ModHost
 {
@@ -86,5 +89,36 @@ class CloudTest extends ModHost
         tick(1);
         assertTrue(draw(cloud) > plain);
         assertEquals(Arrays.asList(body, poof), renderManager.texturesBound);
+    }
+
+    @Test
+    void eachStartAndEndOfAnAnimationReachesTheClient()
+    {
+        World client = new World();
+        client.field_72995_K = true;
+        EntityCloud seen = new EntityCloud(client);
+        World server = new World()
+        {
+            @Override
+            public void func_72960_a(Entity entityIn, byte state)
+            {
+                seen.func_70103_a(state);
+            }
+        };
+        EntityPlayerMP player = new EntityPlayerMP(server, "Player");
+        player.func_70107_b(2, 0, 0);
+        server.func_72838_d(player);
+        EntityCloud cloud = new EntityCloud(server);
+        server.func_72838_d(cloud);
+        server.func_72939_s();
+        assertSame(EntityCloud.ANIMATION_POOF, seen.getAnimation());
+        player.func_70106_y();
+        cloud.func_70624_b(null);
+        for (int i = 0; i < 10; i++)
+        {
+            server.func_72939_s();
+        }
+        assertSame(IAnimatedEntity.NO_ANIMATION, cloud.getAnimation());
+        assertSame(IAnimatedEntity.NO_ANIMATION, seen.getAnimation());
     }
 }

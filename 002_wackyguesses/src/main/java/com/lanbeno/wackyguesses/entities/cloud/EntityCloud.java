@@ -4,6 +4,7 @@ import com.lanbeno.wackyguesses.entities.cloud.ai.AIHover;
 import com.lanbeno.wackyguesses.entities.cloud.ai.AIPoof;
 import com.lanbeno.wackyguesses.entities.cloud.ai.AIStand;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.ilexiconn.llibrary.server.animation.Animation;
@@ -134,6 +135,25 @@ public class EntityCloud extends EntityMob implements IAnimatedEntity
     {
         this.animation = animation;
         this.animationTick = 0;
+        if (!this.field_70170_p.field_72995_K)
+        {
+            // Event id 10 (no animation) or 11 plus the index in getAnimations() must match the ids
+            // handled in func_70103_a, which starts the same animation on the client.
+            this.field_70170_p.func_72960_a(this, (byte)(11 + Arrays.asList(this.getAnimations()).indexOf(animation)));
+        }
+    }
+
+    public void func_70103_a(byte id)
+    {
+        if (id >= 10 && id <= 13)
+        {
+            this.animation = id == 10 ? NO_ANIMATION : this.getAnimations()[id - 11];
+            this.animationTick = 0;
+        }
+        else
+        {
+            super.func_70103_a(id);
+        }
     }
 
     @Override

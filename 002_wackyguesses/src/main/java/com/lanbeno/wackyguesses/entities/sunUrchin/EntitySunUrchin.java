@@ -91,7 +91,7 @@ public class EntitySunUrchin extends EntityMob
 		// has no part in it.
 		float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.1F;
 		entitySunSpike.func_70107_b(this.field_70165_t, this.field_70163_u + 1.2000000476837158D, this.field_70161_v);
-		entitySunSpike.func_70186_c(dx, dy + (double) arc, dz - 4.0D, 1.8F, 5.0F);
+		entitySunSpike.func_70186_c(dx, dy + (double) arc, dz, 1.8F, 5.0F);
 		this.field_70170_p.func_72838_d(entitySunSpike);
 	}
 }
