@@ -9,19 +9,16 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 /**
  * Draws EntityDorito with ModelDorito and one fixed texture, 128x128 like the model's sheet.
  */
-public class RenderDorito extends RenderLiving<EntityDorito>
-{
+public class RenderDorito extends RenderLiving<EntityDorito> {
     private static final ResourceLocation TEXTURES = new ResourceLocation("wackyguesses:textures/entities/dorito.png");
     public static final RenderDorito.Factory FACTORY = new RenderDorito.Factory();
 
-    public RenderDorito(RenderManager renderManagerIn)
-    {
+    public RenderDorito(RenderManager renderManagerIn) {
         super(renderManagerIn, new ModelDorito(), 1.0F);
     }
 
     @Override
-    protected ResourceLocation func_110775_a(EntityDorito entity)
-    {
+    protected ResourceLocation func_110775_a(EntityDorito entity) {
         return TEXTURES;
     }
 
@@ -29,11 +26,9 @@ public class RenderDorito extends RenderLiving<EntityDorito>
      * Shared through FACTORY; each createRenderFor call builds a new renderer for the manager it
      * is given.
      */
-    public static class Factory implements IRenderFactory<EntityDorito>
-    {
+    public static class Factory implements IRenderFactory<EntityDorito> {
         @Override
-        public Render<? super EntityDorito> createRenderFor(RenderManager manager)
-        {
+        public Render<? super EntityDorito> createRenderFor(RenderManager manager) {
             return new RenderDorito(manager);
         }
     }

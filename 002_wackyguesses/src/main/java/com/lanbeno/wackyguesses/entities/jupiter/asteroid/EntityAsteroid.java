@@ -10,42 +10,35 @@ import net.minecraft.world.World;
  * Asteroid launched or rained down by EntityJupiter. It flies straight, like a fireball, along
  * the direction it was given.
  */
-public class EntityAsteroid extends EntityThrowable
-{
-    /**
-     * The world-only form is the one the entity registry uses to instantiate the entity.
-     */
-    public EntityAsteroid(World worldIn)
-    {
-        super(worldIn);
-    }
+public class EntityAsteroid extends EntityThrowable {
+	/**
+	 * The world-only form is the one the entity registry uses to instantiate the entity.
+	 */
+	public EntityAsteroid(World worldIn) {
+		super(worldIn);
+	}
 
-    /**
-     * Only the direction of (dx, dy, dz) counts: it is scaled to the asteroid's own speed, so the
-     * rain's longer vectors fly no faster.
-     */
-    public EntityAsteroid(World worldIn, EntityLivingBase shooter, double dx, double dy, double dz)
-    {
-        super(worldIn, shooter);
-        this.func_70186_c(dx, dy, dz, 1.5F, 0.0F);
-    }
+	/**
+	 * Only the direction of (dx, dy, dz) counts: it is scaled to the asteroid's own speed, so the
+	 * rain's longer vectors fly no faster.
+	 */
+	public EntityAsteroid(World worldIn, EntityLivingBase shooter, double dx, double dy, double dz) {
+		super(worldIn, shooter);
+		this.func_70186_c(dx, dy, dz, 1.5F, 0.0F);
+	}
 
-    protected void func_70184_a(RayTraceResult result)
-    {
-        if (result.field_72308_g != null)
-        {
-            EntityLivingBase thrower = this.func_85052_h();
-            result.field_72308_g.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : DamageSource.field_76377_j, 6.0F);
-        }
+	protected void func_70184_a(RayTraceResult result) {
+		if (result.field_72308_g != null) {
+			EntityLivingBase thrower = this.func_85052_h();
+			result.field_72308_g.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : DamageSource.field_76377_j, 6.0F);
+		}
 
-        if (!this.field_70170_p.field_72995_K)
-        {
-            this.func_70106_y();
-        }
-    }
+		if (!this.field_70170_p.field_72995_K) {
+			this.func_70106_y();
+		}
+	}
 
-    protected float func_70185_h()
-    {
-        return 0.0F;
-    }
+	protected float func_70185_h() {
+		return 0.0F;
+	}
 }
