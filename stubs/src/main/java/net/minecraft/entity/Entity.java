@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2 for building and running the mod here: not the game's code.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +31,6 @@ public abstract class Entity
     public boolean field_70128_L;
     protected EntityDataManager field_70180_af;
     private Entity ridingEntity;
-    private final List<Entity> passengers = new ArrayList<Entity>();
 
     public Entity(World worldIn)
     {
@@ -167,7 +164,6 @@ public abstract class Entity
     public boolean func_184220_m(Entity entityIn)
     {
         this.ridingEntity = entityIn;
-        entityIn.passengers.add(this);
         this.field_70170_p.event(this.func_70005_c_() + " rides " + entityIn.func_70005_c_());
         return true;
     }
@@ -176,12 +172,6 @@ public abstract class Entity
     public Entity func_184187_bx()
     {
         return this.ridingEntity;
-    }
-
-    /** getPassengers */
-    public List<Entity> func_184188_bt()
-    {
-        return this.passengers;
     }
 
     /** getMountedYOffset */

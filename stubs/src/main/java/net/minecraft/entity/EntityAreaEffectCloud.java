@@ -12,7 +12,6 @@ public class EntityAreaEffectCloud extends Entity
 {
     public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
     private float radius = 0.5F;
-    private float radiusOnUse;
     private float radiusPerTick;
     private int waitTime = 20;
     private int duration = 600;
@@ -35,7 +34,6 @@ public class EntityAreaEffectCloud extends Entity
 
     public void func_184495_b(float radiusOnUseIn)
     {
-        this.radiusOnUse = radiusOnUseIn;
     }
 
     public void func_184485_d(int waitTimeIn)

@@ -11,7 +11,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item implements IForgeRegistryEntry
 {
     private ResourceLocation registryName;
-    private String unlocalizedName;
 
     /** Forge: a name without a domain takes the domain of the mod being loaded. */
     public Item setRegistryName(String name)
@@ -28,14 +27,7 @@ public class Item implements IForgeRegistryEntry
     /** setUnlocalizedName */
     public Item func_77655_b(String name)
     {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    /** getUnlocalizedName */
-    public String func_77658_a()
-    {
-        return "item." + this.unlocalizedName;
     }
 
     /** Forge hook: the armor texture for this item, or null for the one built from the material. */

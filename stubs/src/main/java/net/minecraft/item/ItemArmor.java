@@ -7,14 +7,12 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item
 {
     public final EntityEquipmentSlot field_77881_a;
-    public final int field_77879_b;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
     {
         this.material = materialIn;
         this.field_77881_a = equipmentSlotIn;
-        this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
     }
 
     /** getEquipmentSlot */
@@ -32,33 +30,17 @@ public class ItemArmor extends Item
     /** An armor material; Forge's EnumHelper makes new ones. */
     public static class ArmorMaterial
     {
-        private final String name;
         private final String textureName;
-        private final int[] damageReductionAmounts;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness)
         {
-            this.name = name;
             this.textureName = textureName;
-            this.damageReductionAmounts = damageReductionAmounts;
-        }
-
-        /** getDamageReductionAmount */
-        public int func_78044_b(EntityEquipmentSlot slot)
-        {
-            return this.damageReductionAmounts[slot.ordinal() - 2];
         }
 
         /** getName: the texture name the armor layer builds its path from. */
         public String func_179242_c()
         {
             return this.textureName;
-        }
-
-        @Override
-        public String toString()
-        {
-            return this.name;
         }
     }
 }

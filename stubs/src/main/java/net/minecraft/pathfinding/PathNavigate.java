@@ -7,10 +7,7 @@ import net.minecraft.world.World;
 /** No paths are found here: the melee task walks straight at its target. */
 public abstract class PathNavigate
 {
-    protected final EntityLiving field_75515_a;
-
     public PathNavigate(EntityLiving entityIn, World worldIn)
     {
-        this.field_75515_a = entityIn;
     }
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate
 {
-    private boolean canSwim;
-
     public PathNavigateGround(EntityLiving entityIn, World worldIn)
     {
         super(entityIn, worldIn);
@@ -16,6 +14,5 @@ public class PathNavigateGround extends PathNavigate
     /** setCanSwim */
     public void func_179693_d(boolean canSwim)
     {
-        this.canSwim = canSwim;
     }
 }

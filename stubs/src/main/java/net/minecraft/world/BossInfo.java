@@ -8,21 +8,12 @@ public abstract class BossInfo
     protected ITextComponent field_186749_b;
     protected float field_186750_b;
     protected Color field_186751_c;
-    protected Overlay field_186752_d;
-    protected boolean field_186753_e;
 
     public BossInfo(ITextComponent name, Color color, Overlay overlay)
     {
         this.field_186749_b = name;
         this.field_186751_c = color;
-        this.field_186752_d = overlay;
         this.field_186750_b = 1.0F;
-    }
-
-    /** getName */
-    public ITextComponent func_186744_e()
-    {
-        return this.field_186749_b;
     }
 
     /** getPercent */
@@ -40,17 +31,16 @@ public abstract class BossInfo
     /** setDarkenSky */
     public BossInfo func_186741_a(boolean darkenSky)
     {
-        this.field_186753_e = darkenSky;
         return this;
     }
 
     public enum Color
     {
-        PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+        RED, GREEN, YELLOW
     }
 
     public enum Overlay
     {
-        PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+        PROGRESS
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -33,12 +32,6 @@ public class BossInfoServer extends BossInfo
     {
         this.players.remove(player);
         player.bossBarsShown.remove(this);
-    }
-
-    /** getPlayers */
-    public Collection<EntityPlayerMP> func_186757_c()
-    {
-        return this.players;
     }
 
     @Override

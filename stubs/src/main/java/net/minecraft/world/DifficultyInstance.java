@@ -3,16 +3,7 @@ package net.minecraft.world;
 
 public class DifficultyInstance
 {
-    private final EnumDifficulty difficulty;
-
     public DifficultyInstance(EnumDifficulty difficulty)
     {
-        this.difficulty = difficulty;
-    }
-
-    /** getDifficulty */
-    public EnumDifficulty func_186045_a()
-    {
-        return this.difficulty;
     }
 }

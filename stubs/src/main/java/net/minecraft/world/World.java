@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,7 +19,6 @@ public class World
 {
     public boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    public final Random field_73012_v = new Random();
     /** Stand-in only: every line the world printed. */
     public final List<String> events = new ArrayList<String>();
     private final GameRules gameRules = new GameRules();
@@ -124,12 +122,6 @@ public class World
     public boolean func_72935_r()
     {
         return this.worldTime % 24000L < 12000L;
-    }
-
-    /** getWorldTime */
-    public long func_72820_D()
-    {
-        return this.worldTime;
     }
 
     /** setWorldTime */

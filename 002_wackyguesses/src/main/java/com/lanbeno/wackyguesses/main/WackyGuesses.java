@@ -60,9 +60,6 @@ public class WackyGuesses
 {
     public static final String MODID = "wackyguesses";
 
-    @Mod.Instance
-    public static WackyGuesses instance;
-
     public static final ArmorMaterial EMERALD_MATERIAL = EnumHelper.addArmorMaterial("EMERALD", MODID + ":emerald", 33, new int[]{3, 6, 8, 3}, 10, SoundEvents.field_187719_p, 2.0F);
     public static final ArmorMaterial SOMBRERO_MATERIAL = EnumHelper.addArmorMaterial("SOMBRERO", MODID + ":sombrero", 5, new int[]{1, 1, 1, 1}, 15, SoundEvents.field_187719_p, 0.0F);
 

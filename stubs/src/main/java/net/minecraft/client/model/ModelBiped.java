@@ -46,10 +46,8 @@ public class ModelBiped extends ModelBase
         this.field_78115_e = part(16, 16, 0.0F, yOffset, -4.0F, 0.0F, -2.0F, 8, 12, 4, modelSize);
         this.field_178723_h = part(40, 16, -5.0F, 2.0F + yOffset, -3.0F, -2.0F, -2.0F, 4, 12, 4, modelSize);
         this.field_178724_i = part(40, 16, 5.0F, 2.0F + yOffset, -1.0F, -2.0F, -2.0F, 4, 12, 4, modelSize);
-        this.field_178724_i.field_78809_i = true;
         this.field_178721_j = part(0, 16, -1.9F, 12.0F + yOffset, -2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
         this.field_178722_k = part(0, 16, 1.9F, 12.0F + yOffset, -2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
-        this.field_178722_k.field_78809_i = true;
     }
 
     private ModelRenderer part(int texX, int texY, float pivotX, float pivotY, float x, float y, float z, int w, int h, int d, float size)
@@ -63,7 +61,6 @@ public class ModelBiped extends ModelBase
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.field_78116_c.func_78785_a(scale);
         this.field_78115_e.func_78785_a(scale);
         this.field_178723_h.func_78785_a(scale);
@@ -71,32 +68,6 @@ public class ModelBiped extends ModelBase
         this.field_178721_j.func_78785_a(scale);
         this.field_178722_k.func_78785_a(scale);
         this.field_178720_f.func_78785_a(scale);
-    }
-
-    /** Head follows the look angles (degrees); arms and legs swing opposite each other with the walk. */
-    @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
-    {
-        float degToRad = (float) Math.PI / 180.0F;
-        this.field_78116_c.field_78796_g = netHeadYaw * degToRad;
-        this.field_78116_c.field_78795_f = headPitch * degToRad;
-        this.field_178720_f.field_78796_g = this.field_78116_c.field_78796_g;
-        this.field_178720_f.field_78795_f = this.field_78116_c.field_78795_f;
-        float swing = (float) Math.cos(limbSwing * 0.6662F);
-        float against = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI);
-        this.field_178723_h.field_78795_f = against * limbSwingAmount;
-        this.field_178724_i.field_78795_f = swing * limbSwingAmount;
-        if (this.field_187075_l != ModelBiped.ArmPose.EMPTY)
-        {
-            this.field_178723_h.field_78795_f = this.field_178723_h.field_78795_f * 0.5F - (float) Math.PI / 10.0F;
-        }
-        if (this.field_187076_m != ModelBiped.ArmPose.EMPTY)
-        {
-            this.field_178724_i.field_78795_f = this.field_178724_i.field_78795_f * 0.5F - (float) Math.PI / 10.0F;
-        }
-        this.field_178721_j.field_78795_f = swing * 1.4F * limbSwingAmount;
-        this.field_178722_k.field_78795_f = against * 1.4F * limbSwingAmount;
-        this.field_78115_e.field_78795_f = this.field_78117_n ? 0.5F : 0.0F;
     }
 
     /** setModelAttributes: a biped also takes the arm poses and sneaking. */
@@ -116,7 +87,6 @@ public class ModelBiped extends ModelBase
     public static enum ArmPose
     {
         EMPTY,
-        ITEM,
         BLOCK,
         BOW_AND_ARROW;
     }

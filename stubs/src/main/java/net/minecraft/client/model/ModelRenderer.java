@@ -36,11 +36,6 @@ public class ModelRenderer
         model.field_78092_r.add(this);
     }
 
-    public ModelRenderer(ModelBase model)
-    {
-        this(model, 0, 0);
-    }
-
     /** setRotationPoint */
     public void func_78793_a(float x, float y, float z)
     {

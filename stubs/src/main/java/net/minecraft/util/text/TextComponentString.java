@@ -14,10 +14,4 @@ public class TextComponentString implements ITextComponent
     {
         return this.text;
     }
-
-    @Override
-    public String toString()
-    {
-        return this.text;
-    }
 }

@@ -1,16 +1,13 @@
 // Stand-in of Forge 14.23 for building and running the mod here: not Forge's code.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 import net.minecraft.util.text.translation.I18n;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads a mod as Forge does: makes its @Mod class, fills its instance field, loads its names and fires pre-init and init. */
+/** Loads a mod as Forge does: makes its @Mod class, loads its names and fires pre-init. */
 public class Loader
 {
     private static String activeModId = "minecraft";
@@ -26,17 +23,8 @@ public class Loader
         activeModId = mod.modid();
         // The class initialises here, so what its static fields register belongs to the mod.
         Object instance = modClass.getConstructor().newInstance();
-        for (Field field : modClass.getDeclaredFields())
-        {
-            if (field.isAnnotationPresent(Mod.Instance.class) && Modifier.isStatic(field.getModifiers()))
-            {
-                field.setAccessible(true);
-                field.set(null, instance);
-            }
-        }
         I18n.loadDomain(mod.modid());
         fire(instance, new FMLPreInitializationEvent(side));
-        fire(instance, new FMLInitializationEvent(side));
         activeModId = "minecraft";
         return instance;
     }

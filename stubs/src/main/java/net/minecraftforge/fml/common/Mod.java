@@ -22,12 +22,4 @@ public @interface Mod
     @interface EventHandler
     {
     }
-
-    /** Marks a static field that receives the mod's instance. */
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    @interface Instance
-    {
-        String value() default "";
-    }
 }

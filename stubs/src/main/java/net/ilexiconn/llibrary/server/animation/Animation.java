@@ -20,10 +20,4 @@ public class Animation
     {
         return this.duration;
     }
-
-    @Override
-    public String toString()
-    {
-        return "Animation(" + this.duration + " ticks)";
-    }
 }

@@ -5,9 +5,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIBase;
 
 /**
- * An AI task bound to one animation. An automatic task runs while the entity plays its animation
- * (the entity chose it); a non-automatic one starts the animation itself when shouldAnimate says so.
- * Either way it runs until the animation's tick reaches its duration, then sets NO_ANIMATION.
+ * An AI task bound to one animation. It runs while the entity plays its animation (the entity chose
+ * it) until the animation's tick reaches its duration, then sets NO_ANIMATION.
  */
 public abstract class AnimationAI<T extends EntityLiving & IAnimatedEntity> extends EntityAIBase
 {
@@ -22,25 +21,10 @@ public abstract class AnimationAI<T extends EntityLiving & IAnimatedEntity> exte
 
     public abstract boolean isAutomatic();
 
-    /** For a non-automatic task: whether to start its animation now. */
-    public boolean shouldAnimate()
-    {
-        return false;
-    }
-
     @Override
     public boolean func_75250_a()
     {
-        return this.isAutomatic() ? this.entity.getAnimation() == this.getAnimation() : this.shouldAnimate();
-    }
-
-    @Override
-    public void func_75249_e()
-    {
-        if (!this.isAutomatic())
-        {
-            this.entity.setAnimation(this.getAnimation());
-        }
+        return this.entity.getAnimation() == this.getAnimation();
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLiving;
 
@@ -14,8 +13,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 {
     /** mainModel */
     protected ModelBase field_77045_g;
-    /** Stand-in only: the shadow size given to the constructor. */
-    public final float shadowSize;
     /** Stand-in only: the layers added with func_177094_a, in order. */
     public final List<LayerRenderer<? super T>> layers = new ArrayList<LayerRenderer<? super T>>();
 
@@ -23,7 +20,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
     {
         super(renderManager);
         this.field_77045_g = model;
-        this.shadowSize = shadowSize;
     }
 
     /** getMainModel */
@@ -44,7 +40,7 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
     }
 
     /**
-     * doRender: clears the stand-in GL state, calls preRenderCallback, binds the entity's texture,
+     * doRender: calls preRenderCallback, binds the entity's texture,
      * poses and draws the main model (unless the entity is invisible), then runs every layer.
      * No walk swing here (limbSwing and limbSwingAmount are 0); headPitch is the entity's pitch.
      */
@@ -57,7 +53,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
         float netHeadYaw = 0.0F;
         float headPitch = entity.field_70125_A;
         float scale = 0.0625F;
-        GlStateManager.resetStandIn();
         this.func_77041_b(entity, partialTicks);
         this.func_110776_a(this.func_110775_a(entity));
         ModelBase model = this.field_77045_g;

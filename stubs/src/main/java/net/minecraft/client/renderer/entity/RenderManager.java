@@ -5,9 +5,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -16,8 +14,6 @@ public class RenderManager
 {
     /** Stand-in only: every texture bound this run, in order (repeats included). */
     public final List<ResourceLocation> texturesBound = new ArrayList<ResourceLocation>();
-    /** Stand-in only: width and height of each texture bound, read from its PNG header. */
-    public final Map<ResourceLocation, int[]> textureSizes = new LinkedHashMap<ResourceLocation, int[]>();
 
     public RenderManager()
     {
@@ -25,7 +21,7 @@ public class RenderManager
 
     /**
      * Stand-in only: what Render.func_110776_a does here. Finds the PNG on the classpath at
-     * assets/&lt;domain&gt;/&lt;path&gt;, reads its size and records it; a missing or non-PNG
+     * assets/&lt;domain&gt;/&lt;path&gt;, reads its size and records the texture; a missing or non-PNG
      * resource throws IllegalStateException naming it. Returns {width, height}.
      */
     public int[] bindTexture(ResourceLocation location)
@@ -70,7 +66,6 @@ public class RenderManager
             }
         }
         this.texturesBound.add(location);
-        this.textureSizes.put(location, size);
         return size;
     }
 }
