@@ -75,6 +75,7 @@ class BossesTest extends ModHost
         assertTrue(all(EntityJupiter.class).isEmpty());
     }
 
+    /** Only a period of 50 raises no zombie in 49 ticks and one in 50. */
     @Test
     void zombieJarRaisesZombiesKeepsTheNightAndShowsItsBar()
     {
@@ -82,8 +83,10 @@ class BossesTest extends ModHost
         EntityPlayerMP player = player(10, 0, 0);
         jar.func_184178_b(player);
         jar.func_70097_a(DamageSource.func_76365_a(player), 125.0F);
-        tick(100);
-        assertEquals(2, all(EntityZombie.class).size());
+        tick(49);
+        assertTrue(all(EntityZombie.class).isEmpty());
+        tick(1);
+        assertEquals(1, all(EntityZombie.class).size());
         assertFalse(this.world.func_72935_r());
         assertEquals(1, count("world time set to 20000"));
         assertEquals(0.5F, player.bossBarsShown.get(0).func_186738_f(), 1.0E-6F);

@@ -20,14 +20,25 @@ class DoritoTest extends ModHost
     @Test
     void throwsAnAimedChipAtItsTarget()
     {
-        EntityPlayerMP player = player(6, 0, 8);
+        EntityPlayerMP player = player(6, 0, -6);
         EntityDorito dorito = spawn("dorito", 0, 0, 0);
         dorito.attackEntityWithRangedAttack(player, 1.0F);
         List<EntityDoritoThrowable> chips = all(EntityDoritoThrowable.class);
         assertEquals(1, chips.size());
         assertSame(dorito, chips.get(0).func_85052_h());
-        assertTrue(chips.get(0).field_70159_w > 0.0 && chips.get(0).field_70179_y > 0.0);
+        assertTrue(chips.get(0).field_70159_w > 0.0 && chips.get(0).field_70179_y < 0.0);
         assertEquals(1, count("sound minecraft:entity.snowball.throw from Dorito"));
+    }
+
+    @Test
+    void bossBarShowsHealthOverMaxHealthToTrackingPlayers()
+    {
+        EntityPlayerMP player = player(10, 0, 0);
+        EntityDorito dorito = spawn("dorito", 0, 0, 0);
+        dorito.func_184178_b(player);
+        dorito.func_70097_a(DamageSource.func_76365_a(player), 45.0F);
+        tick(1);
+        assertEquals(0.4F, player.bossBarsShown.get(0).func_186738_f(), 1e-6F);
     }
 
     /** Up to 4000 ticks at 1 in 150: no ring at all has a chance below 1e-9. */

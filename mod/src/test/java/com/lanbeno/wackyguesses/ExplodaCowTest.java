@@ -23,13 +23,16 @@ class ExplodaCowTest extends ModHost
         return cow;
     }
 
+    /** The first blast comes on the first tick: only a period of 50 gives one blast in 50 ticks and two in 51. */
     @Test
     void explodesEveryFiftyTicksWithATarget()
     {
         cowWithTarget();
-        tick(101);
-        assertEquals(3, count("explosion by Exploda Cow"));
-        assertEquals(3, count("strength 3.0, damages terrain true"));
+        tick(50);
+        assertEquals(1, count("explosion by Exploda Cow"));
+        tick(1);
+        assertEquals(2, count("explosion by Exploda Cow"));
+        assertEquals(2, count("strength 3.0, damages terrain true"));
         assertTrue(all(EntityAreaEffectCloud.class).isEmpty());
     }
 

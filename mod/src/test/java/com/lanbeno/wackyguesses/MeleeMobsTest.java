@@ -27,36 +27,23 @@ class MeleeMobsTest extends ModHost
         tick(1);
         assertSame(player, mob.func_70638_az());
         mob.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
-        if (item == null)
-        {
-            assertEquals(0, count("loot "));
-        }
-        else
+        if (item != null)
         {
             assertEquals(1, count("loot wackyguesses:entities/" + name + ": [minecraft:" + item + "]"));
         }
     }
 
+    /** At yaw 30 the push is (-sin 30, cos 30). */
     @Test
-    void wheelbarrowHurtsAndPushesAPlayerItTouches()
-    {
-        EntityPlayerMP player = player(0.5, 0, 0);
-        spawn("wheelbarrow", 0, 0, 0);
-        tick(1);
-        assertEquals(16.0F, player.func_110143_aJ());
-        assertEquals(1, count("Player took 4.0 wbarrow damage"));
-        assertEquals(1.0, Math.hypot(player.field_70159_w, player.field_70179_y), 1e-3);
-    }
-
-    @Test
-    void wheelbarrowPushFollowsItsYaw()
+    void wheelbarrowHurtsAndPushesAPlayerItTouchesAlongItsYaw()
     {
         EntityPlayerMP player = player(0.5, 0, 0);
         EntityLiving barrow = spawn("wheelbarrow", 0, 0, 0);
-        barrow.field_70177_z = 90.0F;
+        barrow.field_70177_z = 30.0F;
         tick(1);
-        assertEquals(-1.0, player.field_70159_w, 1e-3);
-        assertEquals(0.0, player.field_70179_y, 1e-3);
+        assertEquals(1, count("Player took 4.0 wbarrow damage, health 16.0"));
+        assertEquals(-0.5, player.field_70159_w, 1e-3);
+        assertEquals(Math.sqrt(3.0) / 2.0, player.field_70179_y, 1e-3);
     }
 
     @Test

@@ -8,14 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import com.lanbeno.wackyguesses.entities.ironPapa.EntityIronPapa;
 import com.lanbeno.wackyguesses.entities.pepper.EntityPepperShaker;
 import com.lanbeno.wackyguesses.entities.pepper.pepper.EntityPepper;
 import com.lanbeno.wackyguesses.entities.skeleGoose.EntityGoose;
 import com.lanbeno.wackyguesses.entities.sunUrchin.EntitySunUrchin;
-import com.lanbeno.wackyguesses.entities.sunUrchin.projectile.EntitySunSpike;
 
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,16 +28,6 @@ import net.minecraft.world.EnumDifficulty;
 
 class MobsTest extends ModHost
 {
-    private int spikes(EntitySunUrchin urchin)
-    {
-        int n = 0;
-        for (EntitySunSpike spike : all(EntitySunSpike.class))
-        {
-            n += spike.func_85052_h() == urchin ? 1 : 0;
-        }
-        return n;
-    }
-
     @Test
     void ironPapaThrowsWhatItHitsUpAndCountsItsAttackTimerDown()
     {
@@ -110,17 +103,14 @@ class MobsTest extends ModHost
         assertEquals(9.0F, goose.wingRotation, 1.0E-4F);
     }
 
+    /** Spikes launched, counted as they spawn: a spike may land and be gone before the end. */
     @Test
     void sunUrchinSpikesTwiceAsOftenBelowHalfHealth()
     {
-        EntitySunUrchin calm = spawn("sun_urchin", 0, 0, 0);
-        EntitySunUrchin weak = spawn("sun_urchin", 0, 0, -20);
-        EntityPlayerMP player = player(60, 0, 0);
-        calm.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
-        weak.func_70097_a(DamageSource.func_76365_a(player), 40.0F);
+        EntitySunUrchin urchin = spawn("sun_urchin", 0, 0, 0);
+        urchin.func_70097_a(DamageSource.func_76365_a(player(60, 0, 0)), 40.0F);
         tick(40);
-        assertEquals(2, spikes(calm));
-        assertEquals(4, spikes(weak));
+        assertEquals(4, count("spawned EntitySunSpike"));
     }
 
     @Test
@@ -130,7 +120,30 @@ class MobsTest extends ModHost
         urchin.func_70606_j(urchin.func_110138_aP() / 2.0F);
         urchin.func_70624_b(player(60, 0, 0));
         tick(40);
-        assertEquals(2, spikes(urchin));
+        assertEquals(2, count("spawned EntitySunSpike"));
+    }
+
+    /** The mob cannot walk, and what else it brings is removed each tick: only its projectiles reach the player. */
+    @ParameterizedTest
+    @CsvSource({"banana_boss, 4.0 mob", "dorito, 3.0 mob", "box_of_noodles, 4.0 mob", "jupiter, 6.0 mob", "float_bee_gunner, 1.0 bullet"})
+    void eachProjectileHurtsThePlayerItsMobAimsAt(String name, String hurt)
+    {
+        EntityPlayerMP player = player(6, 0, 0);
+        EntityLiving mob = spawn(name, 0, 0, 0);
+        mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
+        mob.func_70624_b(player);
+        for (int i = 0; i < 2000 && count("Player took") == 0; i++)
+        {
+            tick(1);
+            for (EntityLiving other : all(EntityLiving.class))
+            {
+                if (other != mob)
+                {
+                    other.func_70106_y();
+                }
+            }
+        }
+        assertEquals(1, count("Player took " + hurt + " damage"));
     }
 
     @Test

@@ -4,28 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import com.lanbeno.wackyguesses.entities.cloud.EntityCloud;
 import com.lanbeno.wackyguesses.entities.cloud.ModelCloud;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class RenderingTest extends ModHost
 {
-    @Test
-    void everyRegisteredRendererDrawsItsMobWithItsTexture()
+    @ParameterizedTest
+    @CsvSource({"cloud, 32", "exploda_cow, 1", "box_of_noodles, 1", "fettuccine_noodle, 1", "pepper_shaker, 1", "skele_goose, 30",
+            "sun_urchin, 245", "wheelbarrow, 1", "dorito, 68"})
+    void everyRegisteredRendererDrawsAllItsMobsBoxesWithItsTexture(String name, int boxes)
     {
-        String[] names = {"cloud", "exploda_cow", "box_of_noodles", "fettuccine_noodle", "pepper_shaker", "skele_goose", "sun_urchin", "wheelbarrow", "dorito"};
-        for (String name : names)
-        {
-            Entity mob = spawn(name, 0, 0, 0);
-            assertTrue(draw(mob) > 0, name);
-            assertTrue(this.renderManager.texturesBound.contains(new ResourceLocation("wackyguesses:textures/entities/" + name + ".png")), name);
-        }
+        assertEquals(boxes, draw(spawn(name, 0, 0, 0)));
+        assertTrue(this.renderManager.texturesBound.contains(new ResourceLocation("wackyguesses:textures/entities/" + name + ".png")));
     }
 
     @Test
