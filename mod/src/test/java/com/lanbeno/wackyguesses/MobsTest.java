@@ -125,7 +125,8 @@ class MobsTest extends ModHost
 
     /** The mob cannot walk, and what else it brings is removed each tick: only its projectiles reach the player. */
     @ParameterizedTest
-    @CsvSource({"banana_boss, 4.0 mob", "dorito, 3.0 mob", "box_of_noodles, 4.0 mob", "jupiter, 6.0 mob", "float_bee_gunner, 1.0 bullet"})
+    @CsvSource({"banana_boss, 4.0 mob", "dorito, 3.0 mob", "box_of_noodles, 4.0 mob", "jupiter, 6.0 mob", "float_bee_gunner, 1.0 bullet",
+            "sun_urchin, 6.0 spike"})
     void eachProjectileHurtsThePlayerItsMobAimsAt(String name, String hurt)
     {
         EntityPlayerMP player = player(6, 0, 0);
