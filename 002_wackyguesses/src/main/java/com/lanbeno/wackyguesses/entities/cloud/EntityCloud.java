@@ -145,7 +145,7 @@ public class EntityCloud extends EntityMob implements IAnimatedEntity
 
     public void func_70103_a(byte id)
     {
-        if (id >= 10 && id <= 13)
+        if (id >= 10 && id <= 10 + this.getAnimations().length)
         {
             this.animation = id == 10 ? NO_ANIMATION : this.getAnimations()[id - 11];
             this.animationTick = 0;
