@@ -93,7 +93,7 @@ class BossesTest extends ModHost
     }
 
     @Test
-    void noZombiesNorShotsOnTheClient()
+    void noZombiesShotsNorRainOnTheClient()
     {
         spawn("zombie_jar", 0, 0, 0);
         EntityJupiter jupiter = jupiter(40, 175.0F, player(100, 0, 0));
@@ -101,5 +101,8 @@ class BossesTest extends ModHost
         tick(60);
         assertTrue(all(EntityZombie.class).isEmpty());
         assertEquals(0, shots(jupiter));
+        jupiter.func_70606_j(0.0F);
+        tick(10);
+        assertEquals(0, count("spawned EntityAsteroid"));
     }
 }

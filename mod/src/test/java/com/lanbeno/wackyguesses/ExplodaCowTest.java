@@ -11,8 +11,10 @@ import org.junit.jupiter.api.Test;
 import com.lanbeno.wackyguesses.entities.explodaCow.EntityExplodaCow;
 
 import net.minecraft.entity.EntityAreaEffectCloud;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 
 class ExplodaCowTest extends ModHost
 {
@@ -23,17 +25,19 @@ class ExplodaCowTest extends ModHost
         return cow;
     }
 
-    /** The first blast comes on the first tick: only a period of 50 gives one blast in 50 ticks and two in 51. */
+    /** The first blast comes on the first tick: only a period of 50 gives one blast in 50 ticks and two in 51; a kill after them still counts. */
     @Test
-    void explodesEveryFiftyTicksWithATarget()
+    void explodesEveryFiftyTicksWithATargetAndStillDiesOnce()
     {
-        cowWithTarget();
+        EntityExplodaCow cow = cowWithTarget();
         tick(50);
         assertEquals(1, count("explosion by Exploda Cow"));
         tick(1);
         assertEquals(2, count("explosion by Exploda Cow"));
         assertEquals(2, count("strength 3.0, damages terrain true"));
         assertTrue(all(EntityAreaEffectCloud.class).isEmpty());
+        cow.func_70097_a(DamageSource.func_76365_a((EntityPlayer) cow.func_70638_az()), 1000.0F);
+        assertEquals(1, count("death: "));
     }
 
     @Test

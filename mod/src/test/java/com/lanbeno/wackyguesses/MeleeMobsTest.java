@@ -23,7 +23,7 @@ class MeleeMobsTest extends ModHost
         EntityPlayerMP player = player(36, 0, 0);
         tick(2);
         assertNull(mob.func_70638_az());
-        player.func_70107_b(30, 0, 0);
+        player.func_70107_b(-30, 0, 30);
         tick(1);
         assertSame(player, mob.func_70638_az());
         mob.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);

@@ -28,7 +28,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
         }
         double range = this.taskOwner.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
         this.targetEntity = null;
-        for (T candidate : this.taskOwner.field_70170_p.func_72872_a(this.targetClass, this.taskOwner.func_174813_aQ().func_72321_a(range, 4.0D, range)))
+        for (T candidate : this.taskOwner.field_70170_p.func_72872_a(this.targetClass, this.taskOwner.func_174813_aQ().func_72314_b(range, 4.0D, range)))
         {
             boolean creative = candidate instanceof EntityPlayer && ((EntityPlayer) candidate).func_184812_l_();
             if (candidate != this.taskOwner && !creative && candidate.func_110143_aJ() > 0.0F

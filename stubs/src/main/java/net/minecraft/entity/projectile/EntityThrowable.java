@@ -61,7 +61,7 @@ public abstract class EntityThrowable extends Entity
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        AxisAlignedBB swept = this.func_174813_aQ().func_72321_a(Math.abs(this.field_70159_w) / 2.0D, Math.abs(this.field_70181_x) / 2.0D, Math.abs(this.field_70179_y) / 2.0D);
+        AxisAlignedBB swept = this.func_174813_aQ().func_72314_b(Math.abs(this.field_70159_w) / 2.0D, Math.abs(this.field_70181_x) / 2.0D, Math.abs(this.field_70179_y) / 2.0D);
         for (EntityLivingBase hit : this.field_70170_p.func_72872_a(EntityLivingBase.class, swept))
         {
             if (hit != this.thrower && hit.func_110143_aJ() > 0.0F)

@@ -15,8 +15,8 @@ public class AxisAlignedBB
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    /** expand: grows the box by the given amounts on both sides of each axis. */
-    public AxisAlignedBB func_72321_a(double x, double y, double z)
+    /** grow: grows the box by the given amounts on both sides of each axis. */
+    public AxisAlignedBB func_72314_b(double x, double y, double z)
     {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }

@@ -40,14 +40,14 @@ public class ModelSombreroArmor extends ModelBiped {
     public ModelRenderer SombreroAChild_26;
 
     /**
-     * f is passed to super unchanged, together with 0, 64 and 64.
+     * f is passed to super unchanged, together with 0, 128 and 128.
      */
     public ModelSombreroArmor(float f){
-        super(f, 0, 64, 64);
+        super(f, 0, 128, 128);
 
-        // Both values are 64, the same as the last two arguments given to super above.
-        this.field_78090_t = 64;
-        this.field_78089_u = 64;
+        // Both values are 128, the same as the last two arguments given to super above.
+        this.field_78090_t = 128;
+        this.field_78089_u = 128;
 
         // Twelve parts (SombreroA, SombreroAChild_4, _6, _10, _15, _19, _20, _21, _23, _24, _25
         // and _26) use the same 7x4x2 box at texture offset 0,17. The eleven children are each

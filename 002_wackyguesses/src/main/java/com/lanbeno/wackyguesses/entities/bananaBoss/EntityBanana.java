@@ -71,7 +71,7 @@ public class EntityBanana extends EntityMob
         // With no current target, every non-null player inside the bounding box widened by 32 on
         // each axis is passed to func_70624_b in turn, in list order.
         if(func_70638_az() == null) {
-            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32, 32, 32));
+            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32, 32, 32));
             for (EntityPlayer entity : list) {
                 if (entity != null) {
                     func_70624_b(entity);

@@ -70,7 +70,7 @@ public class EntityCloud extends EntityMob implements IAnimatedEntity
         super.func_70636_d();
         if (this.func_70638_az() == null)
         {
-            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32, 32, 32));
+            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32, 32, 32));
             for (EntityPlayer entity : list)
             {
                 if (entity != null && !entity.func_184812_l_())

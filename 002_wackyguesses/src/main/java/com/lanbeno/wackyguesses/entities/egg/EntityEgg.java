@@ -50,7 +50,7 @@ public class EntityEgg extends EntityMob
 		super.func_70636_d();
 		// Without a target, pick up any player within 32 blocks
 		if (this.func_70638_az() == null) {
-			List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32.0D, 32.0D, 32.0D));
+			List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
 			// There is no break, so every player found is passed in turn and the last one in the
 			// list is passed last. If nobody is in range, the next tick searches again.
 			for (EntityPlayer entity : list) {

@@ -65,6 +65,7 @@ public class EntityExplodaCow extends EntityMob
 			float f = 1.0F;
 			this.field_70729_aU = true;
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius * f, flag);
+			this.field_70729_aU = false;
 			this.spawnLingeringCloud();
 		}
 	}

@@ -105,7 +105,7 @@ public class EntityFloatBeeGunner extends EntityMob implements IRangedAttackMob{
     {
         if (this.func_70638_az() == null)
         {
-            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32.0D, 32.0D, 32.0D));
+            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
 
             // Every non-null player in the 32-block expanded box is set in turn, so the last one
             // in the list wins.

@@ -60,7 +60,7 @@ public class EntityIronPapa extends EntityMob {
 		}
 		// Without a target, pick up any player within 32 blocks
 		if (this.func_70638_az() == null) {
-			List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32, 32, 32));
+			List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32, 32, 32));
 			for (EntityPlayer entity : list) {
 				if (entity != null) {
 					this.func_70624_b(entity);

@@ -81,7 +81,7 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 			}
 		}
 		if (this.func_70638_az() == null) {
-			List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32, 32, 32));
+			List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32, 32, 32));
 			for (EntityPlayer entity : list) {
 				if (entity != null && !entity.func_184812_l_()) {
 					this.func_70624_b(entity);
@@ -180,9 +180,9 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 	protected void func_70609_aI() {
 		++this.deathTicks;
 		
-		// One rain asteroid per call for the first 130 calls; explosion particles from call 61 on,
-		// within 4 blocks sideways and 2 vertically.
-		if (this.deathTicks <= 130) { 
+		// One rain asteroid per call for the first 130 calls, on the server only; explosion
+		// particles from call 61 on, within 4 blocks sideways and 2 vertically.
+		if (this.deathTicks <= 130 && !this.field_70170_p.field_72995_K) { 
 			launchAsteroidRain();
 		}
 		

@@ -45,7 +45,7 @@ public class EntityPatHead extends EntityMob {
     // The search runs only while no target is held, so a current target is never replaced here.
     if (this.func_70638_az() == null) {
       // Target players within 32 blocks when there is no current target
-      List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32.0D, 32.0D, 32.0D));
+      List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
       // Every player in the box is assigned in turn, so the last one listed ends up as the target.
       for (EntityPlayer entity : list) {
         if (entity != null) {

@@ -74,7 +74,7 @@ public class EntityWheelbarrow extends EntityMob
         if (this.func_70638_az() == null)
         {
         	// The search box is func_174813_aQ grown by 32 along each axis.
-        	List<EntityPlayer> list = this.field_70170_p.<EntityPlayer>func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32.0D, 32.0D, 32.0D));
+        	List<EntityPlayer> list = this.field_70170_p.<EntityPlayer>func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
             Iterator<EntityPlayer> iterator = list.iterator();
             // Every non-null player in range is passed in turn, so the last one in the list is
             // passed last.

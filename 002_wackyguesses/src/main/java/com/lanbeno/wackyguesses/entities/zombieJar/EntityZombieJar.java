@@ -67,7 +67,7 @@ public class EntityZombieJar extends EntityMob {
         // so the last one listed is applied last.
         if(this.func_70638_az() == null)
         {
-            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32.0D, 32.0D, 32.0D));
+            List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
             for ( EntityPlayer entity : list)
             {
                 if(entity != null)

@@ -58,7 +58,7 @@ public class EntityBananaMinion extends EntityMob{
 	    if (this.func_70638_az() == null){
 	    	// This scan runs only while no target is held, so once one is set it is kept even when
 	    	// other players come nearer.
-	    	List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32.0D, 32.0D, 32.0D));
+	    	List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
 	    	// Every player found is assigned in turn, so the last non-null entry in the list is
 	    	// the one kept. An empty list leaves the target null, and the search runs again on the
 	    	// next call.

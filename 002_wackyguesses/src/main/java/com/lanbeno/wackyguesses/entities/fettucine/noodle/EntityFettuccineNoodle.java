@@ -56,7 +56,7 @@ public class EntityFettuccineNoodle extends EntityMob
         // target any player within range
         if (this.func_70638_az() == null) {
             // Searches the entity's own bounding box grown by 32 on each axis.
-            final List<EntityPlayer> list = field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32d, 32d, 32d));
+            final List<EntityPlayer> list = field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32d, 32d, 32d));
             // func_70624_b is called for every qualifying player, so the last one in the list
             // becomes the target. An empty list leaves the target null.
             for (EntityPlayer entity : list) {

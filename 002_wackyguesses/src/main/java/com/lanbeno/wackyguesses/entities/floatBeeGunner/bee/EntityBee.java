@@ -78,7 +78,7 @@ public class EntityBee extends EntityMob {
 	@Override
 	public void func_70636_d() {
 		if (this.func_70638_az() == null){
-			List list = field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72321_a(32D, 32D, 32D));
+			List list = field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32D, 32D, 32D));
 
 			// Each non-null player in the box, which is grown by 32 on every axis, is set as
 			// target in turn, so the last one in the list ends up as the target.
