@@ -40,10 +40,10 @@ public class ModelSombreroArmor extends ModelBiped {
     public ModelRenderer SombreroAChild_26;
 
     /**
-     * f is passed to super unchanged, together with 0, 128 and 128.
+     * modelSize is passed to super unchanged, together with 0, 128 and 128.
      */
-    public ModelSombreroArmor(float f){
-        super(f, 0, 128, 128);
+    public ModelSombreroArmor(float modelSize){
+        super(modelSize, 0, 128, 128);
 
         // Both values are 128, the same as the last two arguments given to super above.
         this.field_78090_t = 128;
@@ -196,8 +196,8 @@ public class ModelSombreroArmor extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
     /**

@@ -132,15 +132,15 @@ public class EntityBanana extends EntityMob
     public void attackEntityWithRangedAttack( EntityLivingBase target)
     {
         EntityBananaThrowable entityBananaThrowable = new EntityBananaThrowable(field_70170_p, this);
-        double d0 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D;
-        double d1 = target.field_70165_t - this.field_70165_t;
+        double targetY = target.field_70163_u + target.func_70047_e() - 1.100000023841858D;
+        double dx = target.field_70165_t - this.field_70165_t;
         // Measured from the projectile's spawn height, aiming 1.1 below the target's y plus
         // func_70047_e().
-        double d2 = d0 - entityBananaThrowable.field_70163_u;
-        double d3 = target.field_70161_v - this.field_70161_v;
+        double dy = targetY - entityBananaThrowable.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
         // Adds lift in proportion to horizontal distance, e.g. 10 blocks away raises the aim by 2.
-        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-        entityBananaThrowable.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+        float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+        entityBananaThrowable.func_70186_c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
         // Pitch is 1 divided by a value from 0.8 to 1.2, so it falls between about 0.83 and 1.25.
         this.func_184185_a(SoundEvents.field_187805_fE, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entityBananaThrowable);

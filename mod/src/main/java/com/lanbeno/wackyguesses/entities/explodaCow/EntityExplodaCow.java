@@ -61,10 +61,10 @@ public class EntityExplodaCow extends EntityMob
 		if (!this.field_70170_p.field_72995_K) {
 			// The mobGriefing game rule is passed straight through as the last argument of the
 			// explosion call.
-			boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 			float f = 1.0F;
 			this.field_70729_aU = true;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius * f, flag);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius * f, mobGriefing);
 			this.field_70729_aU = false;
 			this.spawnLingeringCloud();
 		}

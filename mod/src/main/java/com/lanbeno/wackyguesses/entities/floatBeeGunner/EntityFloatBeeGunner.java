@@ -152,16 +152,16 @@ public class EntityFloatBeeGunner extends EntityMob implements IRangedAttackMob{
             	  // Both offsets carry +2, so the aim point is shifted 2 each way from the entity.
             	  // The test below passes only when that point is more than 3 away (squared
             	  // distance over 9).
-            	  double d0 = (entity.field_70165_t - this.field_70165_t) + 2;
-                  double d1 = (entity.field_70161_v - this.field_70161_v) + 2;
-                  double d2 = d0 * d0 + d1 * d1;
-                      if (d2 > 9.0D)
+            	  double dx = (entity.field_70165_t - this.field_70165_t) + 2;
+                  double dz = (entity.field_70161_v - this.field_70161_v) + 2;
+                  double distanceSq = dx * dx + dz * dz;
+                      if (distanceSq > 9.0D)
                       {
-                          double d3 = (double)MathHelper.func_76133_a(d2);
+                          double distance = (double)MathHelper.func_76133_a(distanceSq);
                           // This moves each component 60% of the way toward a step of length 0.5.
-                          // For d0=3, d1=4: d2=25, d3=5, and the targets are 0.3 and 0.4.
-                          this.field_70159_w += (d0 / d3 * 0.5D - this.field_70159_w) * 0.60000002384185791D;
-                          this.field_70179_y += (d1 / d3 * 0.5D - this.field_70179_y) * 0.60000002384185791D;
+                          // For dx=3, dz=4: distanceSq=25, distance=5, and the targets are 0.3 and 0.4.
+                          this.field_70159_w += (dx / distance * 0.5D - this.field_70159_w) * 0.60000002384185791D;
+                          this.field_70179_y += (dz / distance * 0.5D - this.field_70179_y) * 0.60000002384185791D;
                       }
             }
         }
@@ -202,14 +202,14 @@ public class EntityFloatBeeGunner extends EntityMob implements IRangedAttackMob{
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityBullet entityBullet = new EntityBullet(this.field_70170_p, this);
-        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D;
-        double d1 = target.field_70165_t - this.field_70165_t;
-        double d2 = d0 - entityBullet.field_70163_u;
-        double d3 = target.field_70161_v - this.field_70161_v;
+        double targetY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D;
+        double dx = target.field_70165_t - this.field_70165_t;
+        double dy = targetY - entityBullet.field_70163_u;
+        double dz = target.field_70161_v - this.field_70161_v;
         // This adds lift of 0.2 per block of distance, so a target 10 blocks away is aimed 2.0
         // higher.
-        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-        entityBullet.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 7F);
+        float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+        entityBullet.func_70186_c(dx, dy + (double)arc, dz, 1.6F, 7F);
         // The sound plays only on every tenth tick count. The pitch then ranges from about 0.83 to
         // 1.25.
         if(field_70173_aa % 10 == 0){

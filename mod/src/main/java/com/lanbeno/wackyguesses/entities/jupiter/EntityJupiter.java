@@ -96,57 +96,57 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 	
 	private void launchAsteroidRain() {
 		// Picks a point offset by -15 to 14 blocks on x and z, at this entity's height.
-		double d0 = this.field_70165_t + (double)this.field_70146_Z.nextInt(30) - 15.0D;
-		double d1 = this.field_70163_u;
-		double d2 = this.field_70161_v + (double)this.field_70146_Z.nextInt(30) - 15.0D;
-		rainAsteroids(d0, d1, d2);
+		double x = this.field_70165_t + (double)this.field_70146_Z.nextInt(30) - 15.0D;
+		double y = this.field_70163_u;
+		double z = this.field_70161_v + (double)this.field_70146_Z.nextInt(30) - 15.0D;
+		rainAsteroids(x, y, z);
 	}
 	
 	// Spawns an asteroid 100 blocks up and sends it towards the given point
 	private void rainAsteroids(double x, double y, double z) {
-		// The second roll overrides the first, so i is 1 half the time, -1 a quarter and 0 a
+		// The second roll overrides the first, so side is 1 half the time, -1 a quarter and 0 a
 		// quarter; with 0 the asteroid starts straight above.
-		int i = 0;
+		int side = 0;
 		if (field_70146_Z.nextInt(2) == 0) {
-			i = -1;
+			side = -1;
 		}
 		if (field_70146_Z.nextInt(2) == 1) {
-			i = 1;
+			side = 1;
 		}
-		double d0 = this.field_70165_t + (double)this.field_70146_Z.nextInt(30) * i;
-		double d1 = this.field_70163_u + 100;
-		double d2 = this.field_70161_v + (double)this.field_70146_Z.nextInt(30) * i;
+		double startX = this.field_70165_t + (double)this.field_70146_Z.nextInt(30) * side;
+		double startY = this.field_70163_u + 100;
+		double startZ = this.field_70161_v + (double)this.field_70146_Z.nextInt(30) * side;
 		
-		double d3 = x - d0;
-		double d4 = y - d1;
-		double d5 = z - d2;
+		double dx = x - startX;
+		double dy = y - startY;
+		double dz = z - startZ;
 		
 		// Unlike launchAsteroidToCoords, the offset is scaled by 150; for a point at this entity's
 		// height the y part is -100 * 150 = -15000.
-		EntityAsteroid entityAsteroid = new EntityAsteroid(this.field_70170_p, this, d3 * 150, d4 * 150, d5 * 150);
-		entityAsteroid.field_70163_u = d1;
-		entityAsteroid.field_70165_t = d0;
-		entityAsteroid.field_70161_v = d2;
+		EntityAsteroid entityAsteroid = new EntityAsteroid(this.field_70170_p, this, dx * 150, dy * 150, dz * 150);
+		entityAsteroid.field_70163_u = startY;
+		entityAsteroid.field_70165_t = startX;
+		entityAsteroid.field_70161_v = startZ;
 
 		this.field_70170_p.func_72838_d(entityAsteroid);
 	}
 	
-	private void launchAsteroidToCoords(int x, double _x, double _y, double _z) {
+	private void launchAsteroidToCoords(int x, double targetX, double targetY, double targetZ) {
 		this.field_70170_p.func_180498_a((EntityPlayer)null, 1024, new BlockPos(this), 0);
-		double d0 = this.field_70165_t;
+		double startX = this.field_70165_t;
 		// Starts 2 blocks above this entity and uses the raw offset to the target as its
 		// direction.
-		double d1 = this.field_70163_u + 2.0D;
-		double d2 = this.field_70161_v;
+		double startY = this.field_70163_u + 2.0D;
+		double startZ = this.field_70161_v;
 		
-		double d3 = _x - d0;
-		double d4 = _y - d1;
-		double d5 = _z - d2;
+		double dx = targetX - startX;
+		double dy = targetY - startY;
+		double dz = targetZ - startZ;
 		
-		EntityAsteroid entityAsteroid = new EntityAsteroid(field_70170_p, this, d3, d4, d5);
-		entityAsteroid.field_70163_u = d1;
-		entityAsteroid.field_70165_t = d0;
-		entityAsteroid.field_70161_v = d2;
+		EntityAsteroid entityAsteroid = new EntityAsteroid(field_70170_p, this, dx, dy, dz);
+		entityAsteroid.field_70163_u = startY;
+		entityAsteroid.field_70165_t = startX;
+		entityAsteroid.field_70161_v = startZ;
 		this.field_70170_p.func_72838_d(entityAsteroid);
 		
 	}
@@ -187,10 +187,10 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 		}
 		
 		if (this.deathTicks > 60) {
-			float f = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-			float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
-			float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t + (double)f, this.field_70163_u + 2.0D + (double)f1, this.field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
+			float offsetX = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
+			float offsetY = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
+			float offsetZ = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
+			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t + (double)offsetX, this.field_70163_u + 2.0D + (double)offsetY, this.field_70161_v + (double)offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 		
 		this.func_70091_d(MoverType.SELF, 0, (double)0.1F, 0);

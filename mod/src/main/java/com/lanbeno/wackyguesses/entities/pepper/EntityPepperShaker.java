@@ -78,10 +78,10 @@ public class EntityPepperShaker extends EntityMob
         double zDif = target.field_70161_v - this.field_70161_v;
         // This is horizontal distance only. The 0.2 factor raises the aim so the shot arcs over
         // its drop: 20 blocks away adds 4 to the vertical component.
-        float xyzDif = MathHelper.func_76133_a(xDif * xDif + zDif * zDif);
+        float xzDif = MathHelper.func_76133_a(xDif * xDif + zDif * zDif);
 
         // Speed 1.6 with inaccuracy 6.0.
-        entityPepper.func_70186_c(xDif, yDif + xyzDif * 0.2f, zDif, 1.6F, 6.0F);
+        entityPepper.func_70186_c(xDif, yDif + xzDif * 0.2f, zDif, 1.6F, 6.0F);
         // Pitch is 1 over a value from 0.8 to 1.2, so it ranges from about 0.83 to 1.25.
         this.func_184185_a(WackySoundHandler.PEPPER, 5F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         // Spawned only after its heading is set, so it enters the world already moving.

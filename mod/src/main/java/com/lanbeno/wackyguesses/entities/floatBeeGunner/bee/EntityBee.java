@@ -53,18 +53,18 @@ public class EntityBee extends EntityMob {
 	public boolean func_70652_k(Entity entityIn){
 		if(super.func_70652_k(entityIn)){
 			if(entityIn instanceof EntityLivingBase){
-				// i counts seconds of the effect. Only NORMAL and HARD set it, so any other
+				// seconds is the length of the effect. Only NORMAL and HARD set it, so any other
 				// difficulty adds no effect.
-				int i = 0;
+				int seconds = 0;
 				if(this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL){
-					i = 10;
+					seconds = 10;
 				}
 				else if(this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD){
-					i = 15;
+					seconds = 15;
 				}
-				// The effect length passed on is i * 20, so 10 becomes 200 and 15 becomes 300.
-				if(i > 0){
-					((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, i * 20, 0));
+				// The effect length passed on is seconds * 20, so 10 becomes 200 and 15 becomes 300.
+				if(seconds > 0){
+					((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, seconds * 20, 0));
 				}		
 			}
 			// Returns true whenever the superclass hit succeeds, even if no effect was added.
