@@ -140,7 +140,7 @@ public class EntityBanana extends EntityMob
         double dz = target.field_70161_v - this.field_70161_v;
         // Adds lift in proportion to horizontal distance, e.g. 10 blocks away raises the aim by 2.
         float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-        entityBananaThrowable.func_70186_c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        entityBananaThrowable.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
         // Pitch is 1 divided by a value from 0.8 to 1.2, so it falls between about 0.83 and 1.25.
         this.func_184185_a(SoundEvents.field_187805_fE, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entityBananaThrowable);

@@ -96,8 +96,8 @@ public class EntityDorito extends EntityMob {
                 EntityDoritoThrowable doritoThrowable = new EntityDoritoThrowable(this.field_70170_p);
                 // The horizontal speed is 2 / 8 = 0.25 along angle i, with no vertical part. For
                 // example, i = 0 gives 0 here and 0.25 on field_70179_y.
-                doritoThrowable.field_70159_w = (Math.sin((float) Math.toRadians(i)) * (double) speed / 8);
-                doritoThrowable.field_70179_y = (Math.cos((float) Math.toRadians(i)) * (double) speed / 8);
+                doritoThrowable.field_70159_w = (Math.sin((float) Math.toRadians(i)) * speed / 8);
+                doritoThrowable.field_70179_y = (Math.cos((float) Math.toRadians(i)) * speed / 8);
                 doritoThrowable.field_70181_x = 0;
                 // The ring starts 2 above the entity's y.
                 doritoThrowable.func_70107_b(this.field_70165_t, this.field_70163_u + 2.0D, this.field_70161_v);
@@ -108,14 +108,14 @@ public class EntityDorito extends EntityMob {
 
     public void attackEntityWithRangedAttack(EntityLivingBase target, float power) {
         EntityDoritoThrowable entityDoritoThrowable = new EntityDoritoThrowable(this.field_70170_p, this);
-        double targetY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D;
+        double targetY = target.field_70163_u + target.func_70047_e() - 1.100000023841858D;
         double dx = target.field_70165_t - this.field_70165_t;
         double dy = targetY - entityDoritoThrowable.field_70163_u;
         double dz = target.field_70161_v - this.field_70161_v;
         // arc adds lift in proportion to horizontal distance. A target 20 away horizontally gives
         // arc = 4 added to the vertical component.
         float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-        entityDoritoThrowable.func_70186_c(dx, dy + (double)arc, dz, 1.6F, 12.0F);
+        entityDoritoThrowable.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
         // The pitch divisor lies in [0.8, 1.2), so the pitch falls between about 0.83 and 1.25.
         this.func_184185_a(SoundEvents.field_187805_fE, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(entityDoritoThrowable);

@@ -419,9 +419,9 @@ public class ModelDorito extends ModelBase {
         // The forearms turn about Y, not the X axis the legs use, and at frequency 0.8662 against
         // the legs' 0.6662. They therefore drift in and out of step with the walk.
         this.RArmB.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8662F) * 1.4F * limbSwingAmount;
-        this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         // cos(-a + pi) = -cos(a), so LArmA_1 always gets the negative of RArmB's angle and the two
         // forearms turn in opposite directions.
-        this.LArmA_1.field_78796_g = MathHelper.func_76134_b(limbSwing * -0.8662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.LArmA_1.field_78796_g = MathHelper.func_76134_b(limbSwing * -0.8662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     }
 }

@@ -27,7 +27,7 @@ public class EntityExplodaCow extends EntityMob
 		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 	}
 	/**
-	 * The blast strength passed to the explosion call is this value times 1.0, so 3 gives 3.0.
+	 * The blast strength passed to the explosion call is this value, so 3 gives 3.0.
 	 */
 	private int explosionRadius = 3;
 
@@ -62,9 +62,8 @@ public class EntityExplodaCow extends EntityMob
 			// The mobGriefing game rule is passed straight through as the last argument of the
 			// explosion call.
 			boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-			float f = 1.0F;
 			this.field_70729_aU = true;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius * f, mobGriefing);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, mobGriefing);
 			this.field_70729_aU = false;
 			this.spawnLingeringCloud();
 		}

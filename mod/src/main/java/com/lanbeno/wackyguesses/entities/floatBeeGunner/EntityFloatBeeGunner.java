@@ -157,7 +157,7 @@ public class EntityFloatBeeGunner extends EntityMob implements IRangedAttackMob{
                   double distanceSq = dx * dx + dz * dz;
                       if (distanceSq > 9.0D)
                       {
-                          double distance = (double)MathHelper.func_76133_a(distanceSq);
+                          double distance = MathHelper.func_76133_a(distanceSq);
                           // This moves each component 60% of the way toward a step of length 0.5.
                           // For dx=3, dz=4: distanceSq=25, distance=5, and the targets are 0.3 and 0.4.
                           this.field_70159_w += (dx / distance * 0.5D - this.field_70159_w) * 0.60000002384185791D;
@@ -202,14 +202,14 @@ public class EntityFloatBeeGunner extends EntityMob implements IRangedAttackMob{
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityBullet entityBullet = new EntityBullet(this.field_70170_p, this);
-        double targetY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D;
+        double targetY = target.field_70163_u + target.func_70047_e() - 1.100000023841858D;
         double dx = target.field_70165_t - this.field_70165_t;
         double dy = targetY - entityBullet.field_70163_u;
         double dz = target.field_70161_v - this.field_70161_v;
         // This adds lift of 0.2 per block of distance, so a target 10 blocks away is aimed 2.0
         // higher.
         float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-        entityBullet.func_70186_c(dx, dy + (double)arc, dz, 1.6F, 7F);
+        entityBullet.func_70186_c(dx, dy + arc, dz, 1.6F, 7F);
         // The sound plays only on every tenth tick count. The pitch then ranges from about 0.83 to
         // 1.25.
         if(field_70173_aa % 10 == 0){
@@ -228,11 +228,11 @@ public class EntityFloatBeeGunner extends EntityMob implements IRangedAttackMob{
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.field_70180_af.func_187225_a(SWINGING_ARMS);
     }
 
     public void func_184724_a(boolean swingingArms)
     {
-        this.field_70180_af.func_187227_b(SWINGING_ARMS, Boolean.valueOf(swingingArms));
+        this.field_70180_af.func_187227_b(SWINGING_ARMS, swingingArms);
     }
 }

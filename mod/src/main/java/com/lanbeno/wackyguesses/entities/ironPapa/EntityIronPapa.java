@@ -77,12 +77,12 @@ public class EntityIronPapa extends EntityMob {
 		// sound on the client.
 		this.field_70170_p.func_72960_a(this, (byte)4);
 		// Damage is 3 plus 0 to 14, so each hit deals 3 to 17.
-		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(3 + this.field_70146_Z.nextInt(15)));
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(15));
 
 		// The upward push and func_174815_a run only when the hit landed; the sound below plays
 		// either way.
 		if (hit) {
-			entityIn.field_70181_x += (double)0.4000000059604645F;
+			entityIn.field_70181_x += 0.4000000059604645F;
 			this.func_174815_a(this, entityIn);
 		}
 		this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);

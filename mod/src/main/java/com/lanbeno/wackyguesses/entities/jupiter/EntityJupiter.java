@@ -91,14 +91,14 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 	}
 	
 	private void launchAsteroidToEntity(int x, EntityLivingBase entity) {
-		this.launchAsteroidToCoords(x, entity.field_70165_t, entity.field_70163_u + (double)(entity.func_70047_e() * 0.5F), entity.field_70161_v);
+		this.launchAsteroidToCoords(x, entity.field_70165_t, entity.field_70163_u + entity.func_70047_e() * 0.5F, entity.field_70161_v);
 	}
 	
 	private void launchAsteroidRain() {
 		// Picks a point offset by -15 to 14 blocks on x and z, at this entity's height.
-		double x = this.field_70165_t + (double)this.field_70146_Z.nextInt(30) - 15.0D;
+		double x = this.field_70165_t + this.field_70146_Z.nextInt(30) - 15.0D;
 		double y = this.field_70163_u;
-		double z = this.field_70161_v + (double)this.field_70146_Z.nextInt(30) - 15.0D;
+		double z = this.field_70161_v + this.field_70146_Z.nextInt(30) - 15.0D;
 		rainAsteroids(x, y, z);
 	}
 	
@@ -113,9 +113,9 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 		if (field_70146_Z.nextInt(2) == 1) {
 			side = 1;
 		}
-		double startX = this.field_70165_t + (double)this.field_70146_Z.nextInt(30) * side;
+		double startX = this.field_70165_t + this.field_70146_Z.nextInt(30) * side;
 		double startY = this.field_70163_u + 100;
-		double startZ = this.field_70161_v + (double)this.field_70146_Z.nextInt(30) * side;
+		double startZ = this.field_70161_v + this.field_70146_Z.nextInt(30) * side;
 		
 		double dx = x - startX;
 		double dy = y - startY;
@@ -132,7 +132,7 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 	}
 	
 	private void launchAsteroidToCoords(int x, double targetX, double targetY, double targetZ) {
-		this.field_70170_p.func_180498_a((EntityPlayer)null, 1024, new BlockPos(this), 0);
+		this.field_70170_p.func_180498_a(null, 1024, new BlockPos(this), 0);
 		double startX = this.field_70165_t;
 		// Starts 2 blocks above this entity and uses the raw offset to the target as its
 		// direction.
@@ -190,10 +190,10 @@ public class EntityJupiter extends EntityMob implements IRangedAttackMob{
 			float offsetX = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
 			float offsetY = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
 			float offsetZ = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t + (double)offsetX, this.field_70163_u + 2.0D + (double)offsetY, this.field_70161_v + (double)offsetZ, 0.0D, 0.0D, 0.0D);
+			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t + offsetX, this.field_70163_u + 2.0D + offsetY, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 		
-		this.func_70091_d(MoverType.SELF, 0, (double)0.1F, 0);
+		this.func_70091_d(MoverType.SELF, 0, 0.1F, 0);
 		this.field_70177_z += 20.0F;
 		this.field_70761_aq = this.field_70177_z;
 		

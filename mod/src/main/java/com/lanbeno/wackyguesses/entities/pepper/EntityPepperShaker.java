@@ -72,7 +72,7 @@ public class EntityPepperShaker extends EntityMob
         EntityPepper entityPepper = new EntityPepper(this.field_70170_p, this); //Create pepper projectile
 
         // Aims 1.1 below the target's eye height.
-        double targetYPos = (target.field_70163_u + (double)target.func_70047_e()) - 1.100000023841858D;
+        double targetYPos = (target.field_70163_u + target.func_70047_e()) - 1.100000023841858D;
         double xDif = target.field_70165_t - this.field_70165_t;
         double yDif = targetYPos - entityPepper.field_70163_u;
         double zDif = target.field_70161_v - this.field_70161_v;

@@ -60,7 +60,7 @@ public class EntityGoose extends EntityMob {
         this.oFlapSpeed = this.destPos;
         // The step is +1.2 when field_70122_E is false and -0.3 when it is true. After the clamp,
         // one false tick takes 0 to 1, and four true ticks take 1 back to 0 (0.7, 0.4, 0.1, 0).
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
 
         // While field_70122_E is false, this reset plus the 0.9 decay leave wingRotDelta at 0.9
@@ -70,7 +70,7 @@ public class EntityGoose extends EntityMob {
             this.wingRotDelta = 1.0F;
 
 
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
 
 
 
@@ -103,7 +103,7 @@ public class EntityGoose extends EntityMob {
         // The skeleton starts at the goose's position and yaw with pitch 0. It gets null
         // livingdata, so it does not share the goose's.
         entityskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        entityskeleton.func_180482_a(difficulty, (IEntityLivingData)null);
+        entityskeleton.func_180482_a(difficulty, null);
         // Every call of this method spawns one more skeleton.
         this.field_70170_p.func_72838_d(entityskeleton);
         entityskeleton.func_184220_m(this);

@@ -211,7 +211,6 @@ public class ModelGoose extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
-    	ModelRenderer[] NECK = {NeckA, NeckB, NeckC, NeckD, NeckE, NeckF, NeckG, NeckI, NeckJ};
         // 0.017453292 is π/180, converting degrees to radians; 30 degrees gives about 0.524 rad.
         // HeadA hangs off NeckJ, so this rotation adds to the neck chain's tilt.
         this.HeadA.field_78795_f = headPitch * 0.017453292F;

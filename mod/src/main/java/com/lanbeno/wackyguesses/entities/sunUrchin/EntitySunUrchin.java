@@ -81,7 +81,7 @@ public class EntitySunUrchin extends EntityMob
 	{
 		EntitySunSpike entitySunSpike = new EntitySunSpike(this.field_70170_p, this);
 		// Aims 1.1 below target.field_70163_u plus func_70047_e.
-		double targetY = target.field_70163_u + (double) target.func_70047_e()- 1.100000023841858D;
+		double targetY = target.field_70163_u + target.func_70047_e()- 1.100000023841858D;
 		double dx = target.field_70165_t - this.field_70165_t;
 		// dy is taken from the spike's y as its constructor set it, because the +1.2 move happens
 		// after.
@@ -91,7 +91,7 @@ public class EntitySunUrchin extends EntityMob
 		// has no part in it.
 		float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.1F;
 		entitySunSpike.func_70107_b(this.field_70165_t, this.field_70163_u + 1.2000000476837158D, this.field_70161_v);
-		entitySunSpike.func_70186_c(dx, dy + (double) arc, dz, 1.8F, 5.0F);
+		entitySunSpike.func_70186_c(dx, dy + arc, dz, 1.8F, 5.0F);
 		this.field_70170_p.func_72838_d(entitySunSpike);
 	}
 }

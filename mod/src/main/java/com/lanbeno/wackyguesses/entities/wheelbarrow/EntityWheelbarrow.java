@@ -61,7 +61,7 @@ public class EntityWheelbarrow extends EntityMob
     		entityIn.func_70097_a(WackyDamageSources.WBARROW, 4.0F);
             // 0.017453292F turns field_70177_z from degrees into radians. The sine and negated
             // cosine give the push direction from that angle.
-            entityIn.func_70653_a(entityIn, 1.0F, (double) MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double) (-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+            entityIn.func_70653_a(entityIn, 1.0F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
         }
     }
     
@@ -74,7 +74,7 @@ public class EntityWheelbarrow extends EntityMob
         if (this.func_70638_az() == null)
         {
         	// The search box is func_174813_aQ grown by 32 along each axis.
-        	List<EntityPlayer> list = this.field_70170_p.<EntityPlayer>func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
+        	List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32.0D, 32.0D, 32.0D));
             Iterator<EntityPlayer> iterator = list.iterator();
             // Every non-null player in range is passed in turn, so the last one in the list is
             // passed last.

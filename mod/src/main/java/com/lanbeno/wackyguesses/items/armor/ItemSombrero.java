@@ -29,8 +29,6 @@ public class ItemSombrero extends ItemArmor
         {
             ModelSombreroArmor modelArmor = new ModelSombreroArmor(0.5F);
             ModelSombreroArmor modelArmorLegs = new ModelSombreroArmor(1.0F);
-            // Read here but not used when choosing which parts to show.
-            EntityEquipmentSlot type = ((ItemArmor)itemStack.func_77973_b()).field_77881_a;
 
             // Visibility follows the slot being rendered, not the item's own slot, so the same
             // model shows different parts per slot.

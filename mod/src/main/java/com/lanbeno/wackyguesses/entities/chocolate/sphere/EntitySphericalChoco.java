@@ -67,7 +67,7 @@ public class EntitySphericalChoco extends EntityMob {
         // The search only runs while func_70638_az returns null; its 32 on each axis matches the
         // 32.0F range given in func_184651_r.
         if (this.func_70638_az() == null) {
-    		List<EntityPlayer> list = this.field_70170_p.<EntityPlayer>func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b((double)32, (double)32, (double)32));
+    		List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32, 32, 32));
     		// Every non-null player found is passed to func_70624_b in turn, so list order decides
     		// which call comes last.
     		for (EntityPlayer entity : list) {

@@ -75,7 +75,7 @@ public class EntityBoxOfNoodles extends EntityMob
         // the aim point is 0.81 above.
         this.launchNoodleProjectileToCoords(
                 target.field_70165_t,
-                target.field_70163_u + (double) target.func_70047_e() * 0.5D,
+                target.field_70163_u + target.func_70047_e() * 0.5D,
                 target.field_70161_v
                 );
     }

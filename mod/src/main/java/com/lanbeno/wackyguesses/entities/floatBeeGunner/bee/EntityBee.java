@@ -40,7 +40,7 @@ public class EntityBee extends EntityMob {
 	protected void func_110147_ax(){
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)2.5D);
+		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.5D);
 	}
 	
 	/*** No Fall Damage ***/
@@ -78,14 +78,14 @@ public class EntityBee extends EntityMob {
 	@Override
 	public void func_70636_d() {
 		if (this.func_70638_az() == null){
-			List list = field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32D, 32D, 32D));
+			List<EntityPlayer> list = field_70170_p.func_72872_a(EntityPlayer.class, this.func_174813_aQ().func_72314_b(32D, 32D, 32D));
 
 			// Each non-null player in the box, which is grown by 32 on every axis, is set as
 			// target in turn, so the last one in the list ends up as the target.
-			for (Object object : list)
+			for (EntityPlayer entity : list)
 			{
-				if ((EntityPlayer) object != null){
-					this.func_70624_b((EntityPlayer) object);
+				if (entity != null){
+					this.func_70624_b(entity);
 				}
 			}
 		}
