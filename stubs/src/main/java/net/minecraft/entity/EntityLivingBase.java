@@ -201,7 +201,7 @@ public abstract class EntityLivingBase extends Entity
         int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
         if (damage > 0)
         {
-            this.func_70097_a(DamageSource.field_76379_h, (float) damage);
+            this.func_70097_a(DamageSource.field_76379_h, damage);
         }
     }
 
@@ -221,9 +221,9 @@ public abstract class EntityLivingBase extends Entity
     {
         if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
         {
-            float f = (float) Math.sqrt(xRatio * xRatio + zRatio * zRatio);
-            this.field_70159_w = this.field_70159_w / 2.0D - xRatio / f * strength;
-            this.field_70179_y = this.field_70179_y / 2.0D - zRatio / f * strength;
+            float length = (float) Math.sqrt(xRatio * xRatio + zRatio * zRatio);
+            this.field_70159_w = this.field_70159_w / 2.0D - xRatio / length * strength;
+            this.field_70179_y = this.field_70179_y / 2.0D - zRatio / length * strength;
             if (this.field_70122_E)
             {
                 this.field_70181_x = Math.min(0.4D, this.field_70181_x / 2.0D + strength);

@@ -49,7 +49,7 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
     {
         float limbSwing = 0.0F;
         float limbSwingAmount = 0.0F;
-        float ageInTicks = (float) entity.field_70173_aa + partialTicks;
+        float ageInTicks = entity.field_70173_aa + partialTicks;
         float netHeadYaw = 0.0F;
         float headPitch = entity.field_70125_A;
         float scale = 0.0625F;
