@@ -59,7 +59,7 @@ public class PlayHost
         Entity made = EntityList.func_188429_b(key, world);
         if (!(made instanceof EntityLiving))
         {
-            System.out.println("unknown mob " + args[0] + "; registered: " + new TreeMap<String, Object>(namesOf(EntityList.func_180124_b())).keySet());
+            System.out.println("unknown mob " + args[0] + "; registered: " + namesOf(EntityList.func_180124_b()).keySet());
             System.exit(1);
         }
         run(world, (EntityLiving) made, args.length > 1 ? Integer.parseInt(args[1]) : 200, args.length > 2 ? Double.parseDouble(args[2]) : 4.0D);
